@@ -449,6 +449,7 @@ public class MainActivity extends AppCompatActivity {
 			
 		}
 		final ShizukuMaster shizukuMaster = new ShizukuMaster();
+		shizuku = shizukuMaster;
 		String app_id = getApplicationContext().getPackageName();
 		boolean oncreated = shizukuMaster.oncreatShizuku(this);
 		

@@ -1,0 +1,7 @@
+package mt.modder.hub;
+
+class StringCodecGamma {
+    static int hashOf(String label) {
+        return label.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package mt.modder.hub;
+
+class TextDecoder {
+    static String decode(short[] table, int offset, int length, int key) {
+        return LookupTableOne.decode(table, offset, length, key);
+    }
+}

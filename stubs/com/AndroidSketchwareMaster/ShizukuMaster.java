@@ -1,0 +1,81 @@
+// Stand-in for the privileged device service: it reports itself present and granted and does the
+// file work in this process.
+package com.AndroidSketchwareMaster;
+
+import android.app.Activity;
+import android.content.res.AssetManager;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+public class ShizukuMaster {
+    private boolean lastSucceeded;
+
+    public boolean oncreatShizuku(Activity activity) {
+        return true;
+    }
+
+    public boolean ShizukuRunCheck() {
+        return true;
+    }
+
+    /** Unzips archive enc into folder dec. */
+    public void masterOpt(Activity activity, String enc, String dec) {
+        lastSucceeded = false;
+        File target = new File(dec);
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(enc))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                File out = new File(target, entry.getName());
+                if (entry.isDirectory()) {
+                    out.mkdirs();
+                } else {
+                    out.getParentFile().mkdirs();
+                    copy(zip, new FileOutputStream(out));
+                }
+            }
+            lastSucceeded = true;
+        } catch (IOException e) {
+            lastSucceeded = false;
+        }
+    }
+
+    /** Copies the asset path folder/obb (a file or a folder) into folder dec. */
+    public void awer(Activity activity, String folder, String obb, String dec) {
+        String path = obb.isEmpty() ? folder : folder + "/" + obb;
+        try {
+            copyAsset(activity.getAssets(), path, new File(dec, new File(path).getName()));
+            lastSucceeded = true;
+        } catch (IOException e) {
+            lastSucceeded = false;
+        }
+    }
+
+    public boolean checkCommandExecution() {
+        return lastSucceeded;
+    }
+
+    private static void copyAsset(AssetManager assets, String path, File out) throws IOException {
+        String[] children = assets.list(path);
+        if (children == null || children.length == 0) {
+            out.getParentFile().mkdirs();
+            copy(assets.open(path), new FileOutputStream(out));
+            return;
+        }
+        out.mkdirs();
+        for (String child : children) copyAsset(assets, path + "/" + child, new File(out, child));
+    }
+
+    private static void copy(InputStream in, OutputStream out) throws IOException {
+        try (OutputStream o = out) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) o.write(buffer, 0, n);
+        }
+        if (!(in instanceof ZipInputStream)) in.close();
+    }
+}
