@@ -27,7 +27,6 @@ public class ShizukuMaster {
 
     /** Unzips archive enc into folder dec. */
     public void masterOpt(Activity activity, String enc, String dec) {
-        lastSucceeded = false;
         File target = new File(dec);
         try (ZipInputStream zip = new ZipInputStream(new FileInputStream(enc))) {
             for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
@@ -36,7 +35,9 @@ public class ShizukuMaster {
                     out.mkdirs();
                 } else {
                     out.getParentFile().mkdirs();
-                    copy(zip, new FileOutputStream(out));
+                    try (OutputStream o = new FileOutputStream(out)) {
+                        zip.transferTo(o);
+                    }
                 }
             }
             lastSucceeded = true;
@@ -64,18 +65,12 @@ public class ShizukuMaster {
         String[] children = assets.list(path);
         if (children == null || children.length == 0) {
             out.getParentFile().mkdirs();
-            copy(assets.open(path), new FileOutputStream(out));
+            try (InputStream in = assets.open(path); OutputStream o = new FileOutputStream(out)) {
+                in.transferTo(o);
+            }
             return;
         }
         out.mkdirs();
         for (String child : children) copyAsset(assets, path + "/" + child, new File(out, child));
-    }
-
-    private static void copy(InputStream in, OutputStream out) throws IOException {
-        try (OutputStream o = out) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) o.write(buffer, 0, n);
-        }
-        if (!(in instanceof ZipInputStream)) in.close();
     }
 }
