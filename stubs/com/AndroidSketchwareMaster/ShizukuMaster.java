@@ -6,13 +6,13 @@ import android.app.Activity;
 import android.content.res.AssetManager;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Collections;
 import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
+import java.util.zip.ZipFile;
 
 public class ShizukuMaster {
     private boolean lastSucceeded;
@@ -28,15 +28,15 @@ public class ShizukuMaster {
     /** Unzips archive enc into folder dec. */
     public void masterOpt(Activity activity, String enc, String dec) {
         File target = new File(dec);
-        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(enc))) {
-            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+        try (ZipFile zip = new ZipFile(enc)) {
+            for (ZipEntry entry : Collections.list(zip.entries())) {
                 File out = new File(target, entry.getName());
                 if (entry.isDirectory()) {
                     out.mkdirs();
                 } else {
                     out.getParentFile().mkdirs();
-                    try (OutputStream o = new FileOutputStream(out)) {
-                        zip.transferTo(o);
+                    try (InputStream in = zip.getInputStream(entry); OutputStream o = new FileOutputStream(out)) {
+                        in.transferTo(o);
                     }
                 }
             }
