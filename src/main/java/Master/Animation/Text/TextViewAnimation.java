@@ -181,6 +181,7 @@ public class TextViewAnimation {
                     Shader.TileMode.CLAMP);
 
             textView.getPaint().setShader(shader);
+            textView.invalidate();
         });
     }
 
@@ -194,6 +195,8 @@ public class TextViewAnimation {
 
         // Adjust the shader after the layout pass
         textView.post(() -> {
+            // The slide's end was read before layout, when the width may still have been 0
+            slideAnimator.setFloatValues(0, -textView.getWidth());
             // Define the gradient colors
             LinearGradient gradient = new LinearGradient(0, 0,
                     textView.getWidth(), 0,
@@ -232,6 +235,7 @@ public class TextViewAnimation {
 
             // Set the shader to the TextView's paint
             textView.getPaint().setShader(gradient);
+            textView.invalidate();
 
             // Create a sliding effect for the zebra lines
             ObjectAnimator slideAnimator = ObjectAnimator.ofFloat(textView, "translationX", 0, textView.getWidth());
@@ -256,6 +260,7 @@ public class TextViewAnimation {
 
             // Set the shader to the TextView's paint
             textView.getPaint().setShader(gradient);
+            textView.invalidate();
 
             // Create a sliding effect for the shimmer lines
             ObjectAnimator slideAnimator = ObjectAnimator.ofFloat(textView, "translationX", -textView.getWidth(), textView.getWidth());

@@ -83,6 +83,7 @@ public class MainActivity extends AppCompatActivity {
 	private TimerTask timer;
 	private MediaPlayer sound;
 	private ShizukuMaster shizuku;
+	private View floatingView;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -91,6 +92,12 @@ public class MainActivity extends AppCompatActivity {
 		setContentView(R.layout.main);
 		initialize(_savedInstanceState);
 		initializeLogic();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
@@ -192,6 +199,9 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	public void _floating() {
+		if (floatingView != null && floatingView.isAttachedToWindow()) {
+			return;
+		}
 		final boolean[] move = {true};
 		
 		int LAYOUT_FLAG;
@@ -418,6 +428,7 @@ public class MainActivity extends AppCompatActivity {
 		params.x=0;
 		params.y=0;
 		
+		floatingView = v;
 		if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
 			mWindowManager.addView(v, params);
 		} else {
@@ -489,15 +500,18 @@ public class MainActivity extends AppCompatActivity {
 			if (shizuku.checkCommandExecution()) {
 				SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 				sound = MediaPlayer.create(getApplicationContext(), R.raw.activate);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			} else {
 				SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 				sound = MediaPlayer.create(getApplicationContext(), R.raw.notworking);
+				sound.setOnCompletionListener(MediaPlayer::release);
 				sound.start();
 			}
 		} else {
 			SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 			sound = MediaPlayer.create(getApplicationContext(), R.raw.notworking);
+			sound.setOnCompletionListener(MediaPlayer::release);
 			sound.start();
 		}
 	}
@@ -515,12 +529,14 @@ public class MainActivity extends AppCompatActivity {
 	
 	public void _activate_sound() {
 		sound = MediaPlayer.create(getApplicationContext(), R.raw.activate);
+		sound.setOnCompletionListener(MediaPlayer::release);
 		sound.start();
 	}
 	
 	
 	public void _deactivate_sound() {
 		sound = MediaPlayer.create(getApplicationContext(), R.raw.notworking);
+		sound.setOnCompletionListener(MediaPlayer::release);
 		sound.start();
 	}
 	
